@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256731_ = new CreativeModeTab();
+	public static final CreativeModeTab COMBAT = new CreativeModeTab();
+}
